@@ -2,9 +2,7 @@ package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
 
-import o3oYk.W6QEm.d1.tbSRD
-
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, tbSRD>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
     companion object {
         const val MM_ERR_FORCE_REDIRECT: Int = -2005
         const val CGI_BASE_URL: String = "/ilink/ilinkapp/mm/"
